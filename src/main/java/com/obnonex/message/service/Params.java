@@ -22,7 +22,7 @@ public class Params {
 	 * @param str 
 	 * @return
 	 */
-	public static Timestamp toTimestamp(String str) {
+	public static synchronized Timestamp toTimestamp(String str) {
 		// Any failure is logged and returns null rather than throwing. This includes null input
 		// and text that does not match the pattern.
 		try{
@@ -35,7 +35,7 @@ public class Params {
 		return null;
 	}	
 
-	public static String toString(Timestamp tstamp){
+	public static synchronized String toString(Timestamp tstamp){
 		// A null timestamp becomes an empty string, not "null".
 		return tstamp == null? "": DATE_FORMATTER.format(tstamp);
 	}
