@@ -26,8 +26,7 @@ public class Params {
 		// Any failure is logged and returns null rather than throwing. This includes null input
 		// and text that does not match the pattern.
 		try{
-			Timestamp ts = new Timestamp(DATE_FORMATTER.parse(str).getTime());
-			return ts;
+			return new Timestamp(DATE_FORMATTER.parse(str).getTime());
 		}
 		catch(Exception ex){
 			logger.error(new StringBuilder("errors occurred in parsing \"").append(str).append("\": ").toString(), ex);
